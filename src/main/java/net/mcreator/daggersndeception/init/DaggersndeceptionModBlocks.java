@@ -1,0 +1,52 @@
+package net.mcreator.daggersndeception.init;
+
+import net.mcreator.daggersndeception.block.BlockOfHematiteBlock;
+import net.mcreator.daggersndeception.block.BuddingHematiteamethystblockBlock;
+import net.mcreator.daggersndeception.block.CastorBeanPlantBlock;
+import net.mcreator.daggersndeception.block.DeepslateHermatiteOreBlock;
+import net.mcreator.daggersndeception.block.DistilleryBlockBlock;
+import net.mcreator.daggersndeception.block.GobletEmptyBlockBlock;
+import net.mcreator.daggersndeception.block.GobletFullBlockbeerBlock;
+import net.mcreator.daggersndeception.block.GobletFullblockBlock;
+import net.mcreator.daggersndeception.block.HematiteAmethystblockBlock;
+import net.mcreator.daggersndeception.block.HematiteTilesblockBlock;
+import net.mcreator.daggersndeception.block.HematiteamethystclusterBlock;
+import net.mcreator.daggersndeception.block.HematiteoreBlock;
+import net.mcreator.daggersndeception.block.HemlockBlock;
+import net.mcreator.daggersndeception.block.LargehematitebudBlock;
+import net.mcreator.daggersndeception.block.MediumHematitebudBlock;
+import net.mcreator.daggersndeception.block.OaksupportBlock;
+import net.mcreator.daggersndeception.block.RedTideblockBlock;
+import net.mcreator.daggersndeception.block.SmallhematitebudBlock;
+import net.mcreator.daggersndeception.block.TankardEmptyblockBlock;
+import net.mcreator.daggersndeception.block.TankardFullBlockBlock;
+import net.mcreator.daggersndeception.block.TankardfullBlockbeerBlock;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class DaggersndeceptionModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK, "daggersndeception");
+	public static final DeferredHolder<Block, Block> GOBLET_EMPTY_BLOCK = REGISTRY.register("goblet_empty_block", () -> new GobletEmptyBlockBlock());
+	public static final DeferredHolder<Block, Block> GOBLET_FULLBLOCK = REGISTRY.register("goblet_fullblock", () -> new GobletFullblockBlock());
+	public static final DeferredHolder<Block, Block> DISTILLERY_BLOCK = REGISTRY.register("distillery_block", () -> new DistilleryBlockBlock());
+	public static final DeferredHolder<Block, Block> TANKARD_EMPTYBLOCK = REGISTRY.register("tankard_emptyblock", () -> new TankardEmptyblockBlock());
+	public static final DeferredHolder<Block, Block> TANKARD_FULL_BLOCK = REGISTRY.register("tankard_full_block", () -> new TankardFullBlockBlock());
+	public static final DeferredHolder<Block, Block> OAKSUPPORT = REGISTRY.register("oaksupport", () -> new OaksupportBlock());
+	public static final DeferredHolder<Block, Block> HEMATITE_AMETHYSTBLOCK = REGISTRY.register("hematite_amethystblock", () -> new HematiteAmethystblockBlock());
+	public static final DeferredHolder<Block, Block> BUDDING_HEMATITEAMETHYSTBLOCK = REGISTRY.register("budding_hematiteamethystblock", () -> new BuddingHematiteamethystblockBlock());
+	public static final DeferredHolder<Block, Block> HEMATITEAMETHYSTCLUSTER = REGISTRY.register("hematiteamethystcluster", () -> new HematiteamethystclusterBlock());
+	public static final DeferredHolder<Block, Block> LARGEHEMATITEBUD = REGISTRY.register("largehematitebud", () -> new LargehematitebudBlock());
+	public static final DeferredHolder<Block, Block> MEDIUM_HEMATITEBUD = REGISTRY.register("medium_hematitebud", () -> new MediumHematitebudBlock());
+	public static final DeferredHolder<Block, Block> SMALLHEMATITEBUD = REGISTRY.register("smallhematitebud", () -> new SmallhematitebudBlock());
+	public static final DeferredHolder<Block, Block> HEMATITEORE = REGISTRY.register("hematiteore", () -> new HematiteoreBlock());
+	public static final DeferredHolder<Block, Block> DEEPSLATE_HERMATITE_ORE = REGISTRY.register("deepslate_hermatite_ore", () -> new DeepslateHermatiteOreBlock());
+	public static final DeferredHolder<Block, Block> BLOCK_OF_HEMATITE = REGISTRY.register("block_of_hematite", () -> new BlockOfHematiteBlock());
+	public static final DeferredHolder<Block, Block> HEMLOCK = REGISTRY.register("hemlock", () -> new HemlockBlock());
+	public static final DeferredHolder<Block, Block> GOBLET_FULL_BLOCKBEER = REGISTRY.register("goblet_full_blockbeer", () -> new GobletFullBlockbeerBlock());
+	public static final DeferredHolder<Block, Block> TANKARDFULL_BLOCKBEER = REGISTRY.register("tankardfull_blockbeer", () -> new TankardfullBlockbeerBlock());
+	public static final DeferredHolder<Block, Block> RED_TIDEBLOCK = REGISTRY.register("red_tideblock", () -> new RedTideblockBlock());
+	public static final DeferredHolder<Block, Block> HEMATITE_TILESBLOCK = REGISTRY.register("hematite_tilesblock", () -> new HematiteTilesblockBlock());
+	public static final DeferredHolder<Block, Block> CASTOR_BEAN_PLANT = REGISTRY.register("castor_bean_plant", () -> new CastorBeanPlantBlock());
+}

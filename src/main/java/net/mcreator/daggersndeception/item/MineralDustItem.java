@@ -1,0 +1,10 @@
+package net.mcreator.daggersndeception.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MineralDustItem extends Item {
+	public MineralDustItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
