@@ -1,0 +1,10 @@
+package net.mcreator.daggersndeception.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HematiteamethystclusterBlock extends Block {
+	public HematiteamethystclusterBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5f, 1.5f).noOcclusion());
+	}
+}

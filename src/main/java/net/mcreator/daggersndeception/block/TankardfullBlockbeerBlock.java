@@ -1,0 +1,10 @@
+package net.mcreator.daggersndeception.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TankardfullBlockbeerBlock extends Block {
+	public TankardfullBlockbeerBlock() {
+		super(BlockBehaviour.Properties.of().strength(0.5f, 1f).noOcclusion());
+	}
+}

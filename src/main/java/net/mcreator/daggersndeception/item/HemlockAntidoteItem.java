@@ -1,0 +1,10 @@
+package net.mcreator.daggersndeception.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HemlockAntidoteItem extends Item {
+	public HemlockAntidoteItem() {
+		super(new Item.Properties().stacksTo(16).rarity(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.daggersndeception.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RedtideItem extends Item {
+	public RedtideItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.4: only what the mod calls.
+package net.minecraft.client.gui;
+
+public class Font {}

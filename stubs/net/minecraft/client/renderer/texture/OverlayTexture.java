@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.4: only what the mod calls.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int NO_OVERLAY = 10 << 16;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.4: only what the mod calls.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	TooltipFlag NORMAL = new TooltipFlag() {
+	};
+}
