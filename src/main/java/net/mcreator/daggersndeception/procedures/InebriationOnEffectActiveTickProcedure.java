@@ -10,7 +10,7 @@ public class InebriationOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (Math.random() < 0.5) {
-			entity.setDeltaMovement(new Vec3(Mth.nextInt(RandomSource.create(), -100, 100) / 100, entity.getDeltaMovement().y(), Mth.nextInt(RandomSource.create(), -100, 100) / 100));
+			entity.setDeltaMovement(new Vec3(Mth.nextInt(RandomSource.create(), -100, 100) / 100.0, entity.getDeltaMovement().y(), Mth.nextInt(RandomSource.create(), -100, 100) / 100.0));
 		}
 	}
 }
