@@ -49,6 +49,10 @@ public class ServerPlayer extends Player {
 			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 			extraDataWriter.accept(buf);
 			MenuScreens.create((MenuType) menu.getType(), Minecraft.getInstance(), containerCounter, provider.getDisplayName(), buf);
+			// the container content packet: the client menu's slots show the server's items
+			AbstractContainerMenu clientMenu = Minecraft.getInstance().player.containerMenu;
+			for (int i = 0; i < menu.slots.size(); i++)
+				clientMenu.getSlot(i).set(menu.getSlot(i).getItem().copy());
 		}
 	}
 

@@ -21,4 +21,8 @@ public class Slot {
 	public ItemStack getItem() {
 		return container.getItem(slot);
 	}
+
+	public void set(ItemStack stack) {
+		container.setItem(slot, stack);
+	}
 }
