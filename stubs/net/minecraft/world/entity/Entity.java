@@ -105,10 +105,6 @@ public abstract class Entity extends AttachmentHolder {
 		return swimming;
 	}
 
-	public void setSwimming(boolean swimming) {
-		this.swimming = swimming;
-	}
-
 	public DamageSources damageSources() {
 		return new DamageSources(level.registryAccess());
 	}

@@ -21,10 +21,6 @@ public class FoodData {
 		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40);
 	}
 
-	public int getFoodLevel() {
-		return foodLevel;
-	}
-
 	public float getSaturationLevel() {
 		return saturationLevel;
 	}

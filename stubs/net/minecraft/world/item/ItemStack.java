@@ -54,10 +54,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void grow(int amount) {
-		count += amount;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}
@@ -65,10 +61,6 @@ public final class ItemStack {
 	@Nullable
 	public CompoundTag getTag() {
 		return tag;
-	}
-
-	public void setTag(@Nullable CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public CompoundTag getOrCreateTag() {

@@ -3,6 +3,7 @@ package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
@@ -16,13 +17,16 @@ public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
 	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, Minecraft mc, int windowId, Component title, FriendlyByteBuf extraData) {
-		@SuppressWarnings("unchecked")
-		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(type);
-		if (constructor == null)
-			throw new IllegalStateException("No screen registered for menu type " + type);
+		ScreenConstructor<T, ?> constructor = getScreenFactory(type, mc, windowId, title).orElseThrow(() -> new IllegalStateException("No screen registered for menu type " + type));
 		T menu = type.create(windowId, mc.player.getInventory(), extraData);
 		mc.player.containerMenu = menu;
 		mc.setScreen(constructor.create(menu, mc.player.getInventory(), title));
+	}
+
+	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft mc, int windowId, Component title) {
+		@SuppressWarnings("unchecked")
+		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(type);
+		return Optional.ofNullable(constructor);
 	}
 
 	// stand-in: public for the event

@@ -29,10 +29,6 @@ public abstract class Screen implements Renderable {
 		return shiftDown;
 	}
 
-	public Component getTitle() {
-		return this.title;
-	}
-
 	public List<? extends GuiEventListener> children() {
 		return this.children;
 	}

@@ -12,18 +12,15 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public class BartenderGUIScreen extends AbstractContainerScreen<BartenderGUIMenu> {
-	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	Button button_talk;
 
 	public BartenderGUIScreen(BartenderGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;

@@ -6,21 +6,10 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 public class DistilleryGUIScreen extends AbstractContainerScreen<DistilleryGUIMenu> {
-	private final Level world;
-	private final int x, y, z;
-	private final Player entity;
-
 	public DistilleryGUIScreen(DistilleryGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
 		this.imageWidth = 176;
 		this.imageHeight = 166;
 	}
@@ -41,10 +30,5 @@ public class DistilleryGUIScreen extends AbstractContainerScreen<DistilleryGUIMe
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.drawString(this.font, "Distillery", 6, 7, -12829636, false);
-	}
-
-	@Override
-	public void init() {
-		super.init();
 	}
 }
