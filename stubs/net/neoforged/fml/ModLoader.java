@@ -25,7 +25,6 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
@@ -46,6 +45,7 @@ public class ModLoader {
 		if (modBus != null)
 			return modBus;
 		modBus = new EventBus();
+		// bootstrap, as Minecraft's: the vanilla registries and their entries exist before the mod is constructed
 		Stream.of(BuiltInRegistries.ITEM, NeoForgeRegistries.ATTACHMENT_TYPES, Blocks.AIR, Items.AIR, MobEffects.JUMP, DamageTypes.GENERIC_KILL, CreativeModeTabs.COMBAT).count();
 		List<Class<?>> classes = scan();
 		try {

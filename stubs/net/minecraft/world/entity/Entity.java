@@ -55,18 +55,6 @@ public abstract class Entity extends AttachmentHolder {
 		return Component.translatable(type.getDescriptionId());
 	}
 
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
-
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

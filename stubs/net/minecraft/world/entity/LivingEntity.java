@@ -49,7 +49,7 @@ public abstract class LivingEntity extends Entity {
 
 	public double getAttributeValue(Attribute attribute) {
 		AttributeInstance instance = getAttribute(attribute);
-		return instance == null ? attribute.getDefaultValue() : instance.getValue();
+		return instance == null ? attribute.getDefaultValue() : instance.getBaseValue();
 	}
 
 	public float getHealth() {
@@ -66,10 +66,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isDeadOrDying() {
 		return health <= 0;
-	}
-
-	public boolean isAlive() {
-		return !isRemoved() && !isDeadOrDying();
 	}
 
 	@Override

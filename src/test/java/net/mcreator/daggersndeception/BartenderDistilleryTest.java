@@ -10,7 +10,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.daggersndeception.client.gui.BartenderGUIScreen;
 import net.mcreator.daggersndeception.client.gui.DistilleryGUIScreen;
 import net.mcreator.daggersndeception.entity.BartenderEntity;
 import net.mcreator.daggersndeception.init.DaggersndeceptionModBlocks;

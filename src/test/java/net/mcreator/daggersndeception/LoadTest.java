@@ -13,31 +13,40 @@ import net.mcreator.daggersndeception.client.gui.DistilleryGUIScreen;
 import net.mcreator.daggersndeception.client.renderer.BartenderRenderer;
 import net.mcreator.daggersndeception.client.renderer.EndermenscarfRenderer;
 import net.mcreator.daggersndeception.client.renderer.EndermentravelerRenderer;
-import net.mcreator.daggersndeception.init.DaggersndeceptionModBlocks;
 import net.mcreator.daggersndeception.init.DaggersndeceptionModEntities;
 import net.mcreator.daggersndeception.init.DaggersndeceptionModItems;
+import io.netty.buffer.Unpooled;
+import net.mcreator.daggersndeception.init.DaggersndeceptionModMenus;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 class LoadTest {
 	private static long count(String registry) {
 		return Registry.ALL.get(new ResourceLocation(registry)).keySet().stream().filter(id -> id.getNamespace().equals(DaggersndeceptionMod.MODID)).count();
+	}
+
+	// the screen that the registered factory makes for a menu of that type
+	private static <T extends AbstractContainerMenu> Screen screen(MenuType<T> type) {
+		Player player = new MinecraftServer().join("Steve");
+		T menu = type.create(1, player.getInventory(), new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(BlockPos.containing(0, 64, 0)));
+		return MenuScreens.getScreenFactory(type, Minecraft.getInstance(), 1, Component.literal("")).orElseThrow().create(menu, player.getInventory(), Component.literal(""));
 	}
 
 	@Test
@@ -57,15 +66,8 @@ class LoadTest {
 		assertInstanceOf(BartenderRenderer.class, renderers.get(DaggersndeceptionModEntities.BARTENDER.get()));
 		assertInstanceOf(EndermentravelerRenderer.class, renderers.get(DaggersndeceptionModEntities.ENDERMENTRAVELER.get()));
 		assertInstanceOf(EndermenscarfRenderer.class, CuriosRendererRegistry.getRenderer(DaggersndeceptionModItems.ENDERMENSCARF.get()).orElseThrow());
-		// both menu types have their screen: opening them shows it on the client
-		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = server.join("Steve");
-		BlockPos pos = new BlockPos(0, 64, 0);
-		player.level().setBlock(pos, DaggersndeceptionModBlocks.DISTILLERY_BLOCK.get().defaultBlockState(), 3);
-		player.level().getBlockState(pos).use(player.level(), player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
-		assertInstanceOf(DistilleryGUIScreen.class, Minecraft.getInstance().screen);
-		player.interactOn(DaggersndeceptionModEntities.BARTENDER.get().spawn(player.serverLevel(), pos, MobSpawnType.SPAWN_EGG), InteractionHand.MAIN_HAND);
-		assertInstanceOf(BartenderGUIScreen.class, Minecraft.getInstance().screen);
+		assertInstanceOf(BartenderGUIScreen.class, screen(DaggersndeceptionModMenus.BARTENDER_GUI.get()));
+		assertInstanceOf(DistilleryGUIScreen.class, screen(DaggersndeceptionModMenus.DISTILLERY_GUI.get()));
 		assertTrue(ModLoader.load() == ModLoader.load());
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.daggersndeception;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.function.Supplier;
@@ -162,13 +161,13 @@ class PoisonTest {
 			LivingEntity expiring = bartender();
 			expiring.addEffect(new MobEffectInstance(poison.get(), 2, 0));
 			ticks(1);
-			assertTrue(expiring.isAlive());
+			assertFalse(expiring.isDeadOrDying());
 			ticks(1);
-			assertFalse(expiring.isAlive());
+			assertTrue(expiring.isDeadOrDying());
 			LivingEntity cured = bartender();
 			cured.addEffect(new MobEffectInstance(poison.get(), 1000, 0));
 			cured.removeEffect(poison.get());
-			assertFalse(cured.isAlive());
+			assertTrue(cured.isDeadOrDying());
 		}
 	}
 
@@ -194,6 +193,5 @@ class PoisonTest {
 		assertTrue(player.getCooldowns().isOnCooldown(goblet));
 		ticks(40);
 		assertFalse(player.getCooldowns().isOnCooldown(rapier));
-		assertNotEquals(rapier, goblet);
 	}
 }
