@@ -118,12 +118,12 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.getEffect());
-		if (old != null && old.getAmplifier() >= instance.getAmplifier() && old.getDuration() >= instance.getDuration())
-			return false;
-		activeEffects.put(instance.getEffect(), instance);
-		if (old == null)
-			instance.getEffect().onEffectStarted(this, instance.getAmplifier());
-		return true;
+		boolean added = old == null || old.getAmplifier() < instance.getAmplifier() || old.getDuration() < instance.getDuration();
+		if (added)
+			activeEffects.put(instance.getEffect(), instance);
+		// started again too when the effect was already active
+		instance.getEffect().onEffectStarted(this, instance.getAmplifier());
+		return added;
 	}
 
 	public boolean hasEffect(MobEffect effect) {

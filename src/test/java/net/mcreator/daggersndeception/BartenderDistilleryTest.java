@@ -32,6 +32,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -122,5 +123,25 @@ class BartenderDistilleryTest {
 		assertTrue(loaded.getStackInSlot(1).isEmpty());
 		level.setBlock(pos, DaggersndeceptionModBlocks.GOBLET_FULLBLOCK.get().defaultBlockState(), 3);
 		assertEquals(1, level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).getSlots());
+	}
+
+	@Test
+	void theDistilleryGuiClosesWhenThePlayerWalksAwayOrTheBlockIsBroken() {
+		ServerLevel level = player.serverLevel();
+		player.setPos(1, 64, 3);
+		for (boolean walkAway : new boolean[] {true, false}) {
+			level.setBlock(pos, DaggersndeceptionModBlocks.DISTILLERY_BLOCK.get().defaultBlockState(), 3);
+			level.getBlockState(pos).use(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
+			server.tickServer();
+			assertTrue(player.containerMenu instanceof DistilleryGUIMenu);
+			if (walkAway)
+				player.setPos(1, 64, 12);
+			else
+				level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+			server.tickServer();
+			assertSame(player.inventoryMenu, player.containerMenu);
+			assertNull(Minecraft.getInstance().screen);
+			player.setPos(1, 64, 3);
+		}
 	}
 }

@@ -108,11 +108,16 @@ class PlayerVariablesTest {
 		assertTrue(player.isInvisible());
 		assertTrue(player.hasEffect(MobEffects.MOVEMENT_SPEED) && player.hasEffect(MobEffects.JUMP));
 		assertTrue(client().Is_Phantom_Shifting_Boolean);
+		// the armour is taken off; a piece put on meanwhile goes to the inventory when it is put back
+		assertTrue(player.getItemBySlot(EquipmentSlot.CHEST).isEmpty());
+		ItemStack other = new ItemStack(DaggersndeceptionModItems.YEAST.get());
+		player.setItemSlot(EquipmentSlot.CHEST, other);
 		ticks(148);
 		assertTrue(player.isInvisible());
 		ticks(1);
 		assertFalse(player.isInvisible());
 		assertSame(chest, player.getItemBySlot(EquipmentSlot.CHEST));
+		assertTrue(player.getInventory().items.contains(other));
 		assertTrue(player.getCooldowns().isOnCooldown(helmet));
 		// on cooldown it does not shift again, after it it does
 		ticks(140);

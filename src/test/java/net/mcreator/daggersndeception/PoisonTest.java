@@ -18,9 +18,12 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
@@ -112,11 +115,14 @@ class PoisonTest {
 	}
 
 	@Test
-	void aPoisonedRapierHitPoisonsTheMob() {
+	void aPoisonedRapierHitPoisonsTheMobThroughArmour() {
 		hold(InteractionHand.MAIN_HAND, DaggersndeceptionModItems.THRUSTINGRAPIER, 1).getOrCreateTag().putDouble("Poison1", 5);
 		boolean poisoned = false;
-		for (int i = 0; i < 30 && !poisoned; i++) {
+		for (int i = 0; i < 60 && !poisoned; i++) {
 			LivingEntity target = bartender();
+			// armour 14 lowers the chance, it does not take it away
+			target.setItemSlot(EquipmentSlot.CHEST, new ItemStack(new ArmorItem(ArmorMaterials.DIAMOND, ArmorItem.Type.CHESTPLATE, new Item.Properties())));
+			target.setItemSlot(EquipmentSlot.LEGS, new ItemStack(new ArmorItem(ArmorMaterials.DIAMOND, ArmorItem.Type.LEGGINGS, new Item.Properties())));
 			player.attack(target);
 			poisoned = target.hasEffect(DaggersndeceptionModMobEffects.RICIN_POSIONING.get());
 		}
@@ -150,6 +156,8 @@ class PoisonTest {
 		ticks(1);
 		assertEquals(19, player.getHealth());
 		assertEquals(19, player.getMaxHealth());
+		// a second dose while poisoned starts the effect again
+		player.addEffect(new MobEffectInstance(DaggersndeceptionModMobEffects.RICIN_POSIONING.get(), 9, 0));
 		ticks(9);
 		assertFalse(player.hasEffect(DaggersndeceptionModMobEffects.RICIN_POSIONING.get()));
 		assertEquals(20, player.getAttribute(Attributes.MAX_HEALTH).getBaseValue());

@@ -100,5 +100,7 @@ public abstract class Player extends LivingEntity {
 		foodData.tick();
 		inventory.tick();
 		cooldowns.tick();
+		if (!level().isClientSide() && !containerMenu.stillValid(this))
+			closeContainer();
 	}
 }

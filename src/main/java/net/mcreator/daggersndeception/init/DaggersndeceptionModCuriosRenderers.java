@@ -2,6 +2,7 @@ package net.mcreator.daggersndeception.init;
 
 import net.mcreator.daggersndeception.client.model.ModelEnderman_Scarf;
 import net.mcreator.daggersndeception.client.renderer.EndermenscarfRenderer;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
@@ -9,7 +10,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DaggersndeceptionModCuriosRenderers {
 
   @SubscribeEvent

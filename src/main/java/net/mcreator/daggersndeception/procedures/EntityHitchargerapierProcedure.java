@@ -29,12 +29,12 @@ public class EntityHitchargerapierProcedure {
 		if (sourceentity == null)
 			return;
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).getMainHandItem() : ItemStack.EMPTY).getItem() == DaggersndeceptionModItems.BASICRAPIER.get()) {
-			if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("charge_meter") <= 5) {
+			if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("charge_meter") < 5) {
 				(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().putDouble("charge_meter",
 						((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("charge_meter") + 1));
 			}
 		} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).getMainHandItem() : ItemStack.EMPTY).getItem() == DaggersndeceptionModItems.THRUSTINGRAPIER.get()) {
-			if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("charge_meter") <= 5) {
+			if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("charge_meter") < 5) {
 				(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().putDouble("charge_meter",
 						((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("charge_meter") + 0.5));
 			}

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class PhantomShiftProcedureProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -28,6 +29,11 @@ public class PhantomShiftProcedureProcedure {
 			(entity.getData(DaggersndeceptionModVariables.PLAYER_VARIABLES)).Boots_phantom_shift = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor
 					.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY);
 			(entity.getData(DaggersndeceptionModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+			if (entity instanceof LivingEntity _entSetArmor) {
+				_entSetArmor.setItemSlot(EquipmentSlot.CHEST, ItemStack.EMPTY);
+				_entSetArmor.setItemSlot(EquipmentSlot.LEGS, ItemStack.EMPTY);
+				_entSetArmor.setItemSlot(EquipmentSlot.FEET, ItemStack.EMPTY);
+			}
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 150, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -39,12 +45,13 @@ public class PhantomShiftProcedureProcedure {
 				(entity.getData(DaggersndeceptionModVariables.PLAYER_VARIABLES)).Is_Phantom_Shifting_Boolean = false;
 				(entity.getData(DaggersndeceptionModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
 				entity.setInvisible(false);
+				// the armour goes back on; a piece put on meanwhile goes to the inventory
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.getInventory().armor
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor
 								.set(2,
-										(entity.getData(DaggersndeceptionModVariables.PLAYER_VARIABLES)).Chestplate_phantom_shift);
+										(entity.getData(DaggersndeceptionModVariables.PLAYER_VARIABLES)).Chestplate_phantom_shift));
 						_player.getInventory().setChanged();
 					} else if (_ent instanceof LivingEntity _living) {
 						_living.setItemSlot(EquipmentSlot.CHEST,
@@ -54,9 +61,9 @@ public class PhantomShiftProcedureProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.getInventory().armor
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor
 								.set((int) 1,
-										(entity.getData(DaggersndeceptionModVariables.PLAYER_VARIABLES)).leggings_phantom_shift);
+										(entity.getData(DaggersndeceptionModVariables.PLAYER_VARIABLES)).leggings_phantom_shift));
 						_player.getInventory().setChanged();
 					} else if (_ent instanceof LivingEntity _living) {
 						_living.setItemSlot(EquipmentSlot.LEGS, (entity.getData(DaggersndeceptionModVariables.PLAYER_VARIABLES)).leggings_phantom_shift);
@@ -65,9 +72,9 @@ public class PhantomShiftProcedureProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.getInventory().armor
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor
 								.set((int) 0,
-										(entity.getData(DaggersndeceptionModVariables.PLAYER_VARIABLES)).Boots_phantom_shift);
+										(entity.getData(DaggersndeceptionModVariables.PLAYER_VARIABLES)).Boots_phantom_shift));
 						_player.getInventory().setChanged();
 					} else if (_ent instanceof LivingEntity _living) {
 						_living.setItemSlot(EquipmentSlot.FEET,

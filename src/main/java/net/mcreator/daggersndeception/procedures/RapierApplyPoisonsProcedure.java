@@ -67,24 +67,24 @@ public class RapierApplyPoisonsProcedure {
 			}
 		}
 		// each poison lands with a chance lowered by the target's armor
-		if (Math.random() < 0.9 - (((entity instanceof LivingEntity _livEnt ? _livEnt.getArmorValue() : 0) / 10) * 3) && hemlock_amount != 0) {
+		if (Math.random() < 0.9 - (((entity instanceof LivingEntity _livEnt ? _livEnt.getArmorValue() : 0) / 100.0) * 3) && hemlock_amount != 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(DaggersndeceptionModMobEffects.HEMLOCK_POISONING.get(), 24000, (int) hemlock_amount, false, false));
 		}
-		if (Math.random() < 0.9 - (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getArmorValue() : 0) / 10) * 3)
+		if (Math.random() < 0.9 - (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getArmorValue() : 0) / 100.0) * 3)
 				&& !(entity instanceof LivingEntity _livEnt39 && _livEnt39.hasEffect(DaggersndeceptionModMobEffects.ARSENIC_POISONING.get())) && Arsenic_Amount != 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(DaggersndeceptionModMobEffects.ARSENIC_POISONING.get(), 72000, (int) Arsenic_Amount, false, false));
 		}
-		if (Math.random() < 0.9 - (((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getArmorValue() : 0) / 10) * 3) && cyanide_amount != 0) {
+		if (Math.random() < 0.9 - (((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getArmorValue() : 0) / 100.0) * 3) && cyanide_amount != 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(DaggersndeceptionModMobEffects.CYANIDEPOISONING.get(), 2400, (int) cyanide_amount, false, false));
 		}
-		if (Math.random() < 0.9 - (((entity instanceof LivingEntity _livEnt3 ? _livEnt3.getArmorValue() : 0) / 10) * 3) && Oleander_Amount != 0) {
+		if (Math.random() < 0.9 - (((entity instanceof LivingEntity _livEnt3 ? _livEnt3.getArmorValue() : 0) / 100.0) * 3) && Oleander_Amount != 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(DaggersndeceptionModMobEffects.HEMLOCK_POISONING.get(), 24000, (int) Oleander_Amount, false, false));
 		}
-		if (Math.random() < 0.9 - (((entity instanceof LivingEntity _livEnt4 ? _livEnt4.getArmorValue() : 0) / 10) * 3) && Ricin_amount != 0) {
+		if (Math.random() < 0.9 - (((entity instanceof LivingEntity _livEnt4 ? _livEnt4.getArmorValue() : 0) / 100.0) * 3) && Ricin_amount != 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(DaggersndeceptionModMobEffects.RICIN_POSIONING.get(), 2400, (int) Ricin_amount, false, false));
 		}

@@ -11,5 +11,10 @@ public class RicinPoisingEffectExpiresProcedure {
 			return;
 		((LivingEntity) entity).getAttribute(Attributes.MAX_HEALTH)
 				.setBaseValue((entity.getData(DaggersndeceptionModVariables.PLAYER_VARIABLES)).Max_Health_holder);
+		{
+			DaggersndeceptionModVariables.PlayerVariables _vars = entity.getData(DaggersndeceptionModVariables.PLAYER_VARIABLES);
+			_vars.Max_Health_holder = 0;
+			_vars.syncPlayerVariables(entity);
+		}
 	}
 }

@@ -19,6 +19,10 @@ public class BlockState {
 		return block;
 	}
 
+	public boolean is(Block block) {
+		return this.block == block;
+	}
+
 	public InteractionResult use(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return block.use(this, level, hit.getBlockPos(), player, hand, hit);
 	}

@@ -1,11 +1,13 @@
 package net.mcreator.daggersndeception.world.inventory;
 
+import net.mcreator.daggersndeception.init.DaggersndeceptionModBlocks;
 import net.mcreator.daggersndeception.init.DaggersndeceptionModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -19,6 +21,7 @@ public class DistilleryGUIMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
+	private ContainerLevelAccess access = ContainerLevelAccess.NULL;
 
 	public DistilleryGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DaggersndeceptionModMenus.DISTILLERY_GUI.get(), id);
@@ -30,6 +33,7 @@ public class DistilleryGUIMenu extends AbstractContainerMenu {
 			this.x = pos.getX();
 			this.y = pos.getY();
 			this.z = pos.getZ();
+			access = ContainerLevelAccess.create(world, pos);
 			IItemHandler cap = world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 			if (cap != null)
 				this.internal = cap;
@@ -46,7 +50,7 @@ public class DistilleryGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return AbstractContainerMenu.stillValid(this.access, player, DaggersndeceptionModBlocks.DISTILLERY_BLOCK.get());
 	}
 
 	@Override
