@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	LEATHER(1, 2, 3, 1), DIAMOND(3, 6, 8, 3);
+	LEATHER(1, 2, 3, 1);
 
 	private final int[] defense;
 

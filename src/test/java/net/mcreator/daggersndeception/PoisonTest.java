@@ -23,7 +23,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
@@ -117,12 +117,13 @@ class PoisonTest {
 	@Test
 	void aPoisonedRapierHitPoisonsTheMobThroughArmour() {
 		hold(InteractionHand.MAIN_HAND, DaggersndeceptionModItems.THRUSTINGRAPIER, 1).getOrCreateTag().putDouble("Poison1", 5);
+		// armour 14 lowers the chance, it does not take it away
+		ArmorMaterial seven = type -> 7;
 		boolean poisoned = false;
 		for (int i = 0; i < 60 && !poisoned; i++) {
 			LivingEntity target = bartender();
-			// armour 14 lowers the chance, it does not take it away
-			target.setItemSlot(EquipmentSlot.CHEST, new ItemStack(new ArmorItem(ArmorMaterials.DIAMOND, ArmorItem.Type.CHESTPLATE, new Item.Properties())));
-			target.setItemSlot(EquipmentSlot.LEGS, new ItemStack(new ArmorItem(ArmorMaterials.DIAMOND, ArmorItem.Type.LEGGINGS, new Item.Properties())));
+			target.setItemSlot(EquipmentSlot.CHEST, new ItemStack(new ArmorItem(seven, ArmorItem.Type.CHESTPLATE, new Item.Properties())));
+			target.setItemSlot(EquipmentSlot.LEGS, new ItemStack(new ArmorItem(seven, ArmorItem.Type.LEGGINGS, new Item.Properties())));
 			player.attack(target);
 			poisoned = target.hasEffect(DaggersndeceptionModMobEffects.RICIN_POSIONING.get());
 		}
