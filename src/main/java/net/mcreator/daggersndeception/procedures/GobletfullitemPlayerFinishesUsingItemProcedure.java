@@ -1,7 +1,6 @@
 package net.mcreator.daggersndeception.procedures;
 
 import net.mcreator.daggersndeception.init.DaggersndeceptionModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -78,25 +77,25 @@ public class GobletfullitemPlayerFinishesUsingItemProcedure {
 		}
 		if (hemlock_amount != 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance((MobEffect) DaggersndeceptionModMobEffects.HEMLOCK_POISONING.get(), 24000, (int) hemlock_amount, false, false));
+				_entity.addEffect(new MobEffectInstance(DaggersndeceptionModMobEffects.HEMLOCK_POISONING.get(), 24000, (int) hemlock_amount, false, false));
 		}
-		if (!(entity instanceof LivingEntity _livEnt61 && _livEnt61.hasEffect((MobEffect) DaggersndeceptionModMobEffects.ARSENIC_POISONING.get()))) {
+		if (!(entity instanceof LivingEntity _livEnt61 && _livEnt61.hasEffect(DaggersndeceptionModMobEffects.ARSENIC_POISONING.get()))) {
 			if (Arsenic_Amount != 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance((MobEffect) DaggersndeceptionModMobEffects.ARSENIC_POISONING.get(), 72000, (int) Arsenic_Amount, false, false));
+					_entity.addEffect(new MobEffectInstance(DaggersndeceptionModMobEffects.ARSENIC_POISONING.get(), 72000, (int) Arsenic_Amount, false, false));
 			}
 		}
 		if (cyanide_amount != 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance((MobEffect) DaggersndeceptionModMobEffects.CYANIDEPOISONING.get(), 2400, (int) cyanide_amount, false, false));
+				_entity.addEffect(new MobEffectInstance(DaggersndeceptionModMobEffects.CYANIDEPOISONING.get(), 2400, (int) cyanide_amount, false, false));
 		}
 		if (Oleander_Amount != 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance((MobEffect) DaggersndeceptionModMobEffects.HEMLOCK_POISONING.get(), 24000, (int) Oleander_Amount, false, false));
+				_entity.addEffect(new MobEffectInstance(DaggersndeceptionModMobEffects.HEMLOCK_POISONING.get(), 24000, (int) Oleander_Amount, false, false));
 		}
 		if (Ricin_amount != 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance((MobEffect) DaggersndeceptionModMobEffects.RICIN_POSIONING.get(), 2400, (int) Ricin_amount, false, false));
+				_entity.addEffect(new MobEffectInstance(DaggersndeceptionModMobEffects.RICIN_POSIONING.get(), 2400, (int) Ricin_amount, false, false));
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.daggersndeception.init.DaggersndeceptionModMobEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,19 +16,19 @@ public class HemlockPoisoningOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt10 && _livEnt10.hasEffect((MobEffect) DaggersndeceptionModMobEffects.HEMLOCK_POISONING.get()) ? _livEnt10
-				.getEffect((MobEffect) DaggersndeceptionModMobEffects.HEMLOCK_POISONING.get()).getAmplifier() : 0) <= 1) {
+		if ((entity instanceof LivingEntity _livEnt10 && _livEnt10.hasEffect(DaggersndeceptionModMobEffects.HEMLOCK_POISONING.get()) ? _livEnt10
+				.getEffect(DaggersndeceptionModMobEffects.HEMLOCK_POISONING.get()).getAmplifier() : 0) <= 1) {
 			if (entity instanceof Player _player)
 				_player.causeFoodExhaustion((float) 0.01);
 			if ((entity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) > 8
-					/ (entity instanceof LivingEntity _livEnt21 && _livEnt21.hasEffect((MobEffect) DaggersndeceptionModMobEffects.HEMLOCK_POISONING.get())
-							? _livEnt21.getEffect((MobEffect) DaggersndeceptionModMobEffects.HEMLOCK_POISONING.get()).getAmplifier()
+					/ (entity instanceof LivingEntity _livEnt21 && _livEnt21.hasEffect(DaggersndeceptionModMobEffects.HEMLOCK_POISONING.get())
+							? _livEnt21.getEffect(DaggersndeceptionModMobEffects.HEMLOCK_POISONING.get()).getAmplifier()
 							: 0)) {
 				if (entity instanceof Player _player)
 					_player.getFoodData()
 							.setSaturation(
-									8 / (entity instanceof LivingEntity _livEnt31 && _livEnt31.hasEffect((MobEffect) DaggersndeceptionModMobEffects.HEMLOCK_POISONING.get())
-											? _livEnt31.getEffect((MobEffect) DaggersndeceptionModMobEffects.HEMLOCK_POISONING.get()).getAmplifier()
+									8 / (entity instanceof LivingEntity _livEnt31 && _livEnt31.hasEffect(DaggersndeceptionModMobEffects.HEMLOCK_POISONING.get())
+											? _livEnt31.getEffect(DaggersndeceptionModMobEffects.HEMLOCK_POISONING.get()).getAmplifier()
 											: 0));
 			}
 		} else {
@@ -37,8 +36,8 @@ public class HemlockPoisoningOnEffectActiveTickProcedure {
 				entity
 						.hurt(
 								new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.INDIRECT_MAGIC)),
-								(((entity instanceof LivingEntity _livEnt39 && _livEnt39.hasEffect((MobEffect) DaggersndeceptionModMobEffects.HEMLOCK_POISONING.get()))
-										? _livEnt39.getEffect((MobEffect) DaggersndeceptionModMobEffects.HEMLOCK_POISONING.get()).getAmplifier()
+								(((entity instanceof LivingEntity _livEnt39 && _livEnt39.hasEffect(DaggersndeceptionModMobEffects.HEMLOCK_POISONING.get()))
+										? _livEnt39.getEffect(DaggersndeceptionModMobEffects.HEMLOCK_POISONING.get()).getAmplifier()
 										: 0)
 										+ (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
 												.getEnchantmentLevel(Enchantments.ALL_DAMAGE_PROTECTION)
@@ -53,14 +52,14 @@ public class HemlockPoisoningOnEffectActiveTickProcedure {
 			if (entity instanceof Player _player)
 				_player.causeFoodExhaustion((float) 0.02);
 			if ((entity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) > 8
-					/ (entity instanceof LivingEntity _livEnt49 && _livEnt49.hasEffect((MobEffect) DaggersndeceptionModMobEffects.HEMLOCK_POISONING.get())
-							? _livEnt49.getEffect((MobEffect) DaggersndeceptionModMobEffects.HEMLOCK_POISONING.get()).getAmplifier()
+					/ (entity instanceof LivingEntity _livEnt49 && _livEnt49.hasEffect(DaggersndeceptionModMobEffects.HEMLOCK_POISONING.get())
+							? _livEnt49.getEffect(DaggersndeceptionModMobEffects.HEMLOCK_POISONING.get()).getAmplifier()
 							: 0)) {
 				if (entity instanceof Player _player)
 					_player.getFoodData()
 							.setSaturation(
-									8 / (entity instanceof LivingEntity _livEnt59 && _livEnt59.hasEffect((MobEffect) DaggersndeceptionModMobEffects.HEMLOCK_POISONING.get())
-											? _livEnt59.getEffect((MobEffect) DaggersndeceptionModMobEffects.HEMLOCK_POISONING.get()).getAmplifier()
+									8 / (entity instanceof LivingEntity _livEnt59 && _livEnt59.hasEffect(DaggersndeceptionModMobEffects.HEMLOCK_POISONING.get())
+											? _livEnt59.getEffect(DaggersndeceptionModMobEffects.HEMLOCK_POISONING.get()).getAmplifier()
 											: 0));
 			}
 		}

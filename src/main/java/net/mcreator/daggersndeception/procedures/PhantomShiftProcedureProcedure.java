@@ -62,7 +62,7 @@ public class PhantomShiftProcedureProcedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
 						ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor
-								.set((int) 1,
+								.set(1,
 										(entity.getData(DaggersndeceptionModVariables.PLAYER_VARIABLES)).leggings_phantom_shift));
 						_player.getInventory().setChanged();
 					} else if (_ent instanceof LivingEntity _living) {
@@ -73,7 +73,7 @@ public class PhantomShiftProcedureProcedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
 						ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor
-								.set((int) 0,
+								.set(0,
 										(entity.getData(DaggersndeceptionModVariables.PLAYER_VARIABLES)).Boots_phantom_shift));
 						_player.getInventory().setChanged();
 					} else if (_ent instanceof LivingEntity _living) {
