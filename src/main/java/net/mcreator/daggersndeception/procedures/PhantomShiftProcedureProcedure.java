@@ -46,40 +46,31 @@ public class PhantomShiftProcedureProcedure {
 				(entity.getData(DaggersndeceptionModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
 				entity.setInvisible(false);
 				// the armour goes back on; a piece put on meanwhile goes to the inventory
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor
-								.set(2,
-										(entity.getData(DaggersndeceptionModVariables.PLAYER_VARIABLES)).Chestplate_phantom_shift));
-						_player.getInventory().setChanged();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.setItemSlot(EquipmentSlot.CHEST,
-								(entity.getData(DaggersndeceptionModVariables.PLAYER_VARIABLES)).Chestplate_phantom_shift);
-					}
+				if (entity instanceof Player _player) {
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor
+							.set(2,
+									(entity.getData(DaggersndeceptionModVariables.PLAYER_VARIABLES)).Chestplate_phantom_shift));
+					_player.getInventory().setChanged();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.setItemSlot(EquipmentSlot.CHEST,
+							(entity.getData(DaggersndeceptionModVariables.PLAYER_VARIABLES)).Chestplate_phantom_shift);
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor
-								.set(1,
-										(entity.getData(DaggersndeceptionModVariables.PLAYER_VARIABLES)).leggings_phantom_shift));
-						_player.getInventory().setChanged();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.setItemSlot(EquipmentSlot.LEGS, (entity.getData(DaggersndeceptionModVariables.PLAYER_VARIABLES)).leggings_phantom_shift);
-					}
+				if (entity instanceof Player _player) {
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor
+							.set(1,
+									(entity.getData(DaggersndeceptionModVariables.PLAYER_VARIABLES)).leggings_phantom_shift));
+					_player.getInventory().setChanged();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.setItemSlot(EquipmentSlot.LEGS, (entity.getData(DaggersndeceptionModVariables.PLAYER_VARIABLES)).leggings_phantom_shift);
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor
-								.set(0,
-										(entity.getData(DaggersndeceptionModVariables.PLAYER_VARIABLES)).Boots_phantom_shift));
-						_player.getInventory().setChanged();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.setItemSlot(EquipmentSlot.FEET,
-								(entity.getData(DaggersndeceptionModVariables.PLAYER_VARIABLES)).Boots_phantom_shift);
-					}
+				if (entity instanceof Player _player) {
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.getInventory().armor
+							.set(0,
+									(entity.getData(DaggersndeceptionModVariables.PLAYER_VARIABLES)).Boots_phantom_shift));
+					_player.getInventory().setChanged();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.setItemSlot(EquipmentSlot.FEET,
+							(entity.getData(DaggersndeceptionModVariables.PLAYER_VARIABLES)).Boots_phantom_shift);
 				}
 				if (entity instanceof Player _plr)
 					_plr.getCooldowns().addCooldown(
