@@ -53,10 +53,8 @@ public class BartenderGUIScreen extends AbstractContainerScreen<BartenderGUIMenu
 	public void init() {
 		super.init();
 		button_talk = Button.builder(Component.literal("Talk"), e -> {
-			if (true) {
-				PacketDistributor.SERVER.noArg().send(new BartenderGUIButtonMessage(0, x, y, z));
-				BartenderGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			PacketDistributor.SERVER.noArg().send(new BartenderGUIButtonMessage(0, x, y, z));
+			BartenderGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 61, this.topPos + 137, 46, 20).build();
 		this.addRenderableWidget(button_talk);
 	}

@@ -23,19 +23,19 @@ public class KillGaugeOverlay {
 		Player entity = Minecraft.getInstance().player;
 		if (KillGaugeDisplayOverlayIngameProcedure.execute(entity)) {
 			if (Skull1killguagebooleanProcedure.execute(entity)) {
-				event.getGuiGraphics().blit(new ResourceLocation("daggersndeception:textures/screens/skull.png"), w / 2 + -207, h / 2 + 101, 0, 0, 16, 16, 16, 16);
+				event.getGuiGraphics().blit(new ResourceLocation("daggersndeception:textures/screens/skull.png"), w / 2 - 207, h / 2 + 101, 0, 0, 16, 16, 16, 16);
 			}
 			if (Skull2killgaugeboolenProcedure.execute(entity)) {
-				event.getGuiGraphics().blit(new ResourceLocation("daggersndeception:textures/screens/skull.png"), w / 2 + -191, h / 2 + 101, 0, 0, 16, 16, 16, 16);
+				event.getGuiGraphics().blit(new ResourceLocation("daggersndeception:textures/screens/skull.png"), w / 2 - 191, h / 2 + 101, 0, 0, 16, 16, 16, 16);
 			}
 			if (Skull3killgaugebooleanProcedure.execute(entity)) {
-				event.getGuiGraphics().blit(new ResourceLocation("daggersndeception:textures/screens/skull.png"), w / 2 + -175, h / 2 + 101, 0, 0, 16, 16, 16, 16);
+				event.getGuiGraphics().blit(new ResourceLocation("daggersndeception:textures/screens/skull.png"), w / 2 - 175, h / 2 + 101, 0, 0, 16, 16, 16, 16);
 			}
 			if (Skull4killgaugebooleanProcedure.execute(entity)) {
-				event.getGuiGraphics().blit(new ResourceLocation("daggersndeception:textures/screens/skull.png"), w / 2 + -159, h / 2 + 101, 0, 0, 16, 16, 16, 16);
+				event.getGuiGraphics().blit(new ResourceLocation("daggersndeception:textures/screens/skull.png"), w / 2 - 159, h / 2 + 101, 0, 0, 16, 16, 16, 16);
 			}
 			if (Skull5killguagebooleanProcedure.execute(entity)) {
-				event.getGuiGraphics().blit(new ResourceLocation("daggersndeception:textures/screens/skull.png"), w / 2 + -143, h / 2 + 101, 0, 0, 16, 16, 16, 16);
+				event.getGuiGraphics().blit(new ResourceLocation("daggersndeception:textures/screens/skull.png"), w / 2 - 143, h / 2 + 101, 0, 0, 16, 16, 16, 16);
 			}
 		}
 	}
